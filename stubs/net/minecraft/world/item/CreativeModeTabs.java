@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CreativeModeTabs.
+package net.minecraft.world.item;
+
+public interface CreativeModeTabs {
+	String COMBAT = "combat";
+}
